@@ -1,7 +1,6 @@
 package com.raltalix.aimusic
 
 import android.app.Activity
-import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.Promise
 import com.raltalix.aimusic.umeng.UmengInitModule
 import com.raltalix.aimusic.wechat.WeChatPayModule
@@ -31,11 +30,7 @@ class AppExample {
 
         val umeng = modules.getValue("UmengInitModule") as UmengInitModule
         val weChat = modules.getValue("WeChatPayModule") as WeChatPayModule
-        val order = JavaOnlyMap.of(
-            "partnerId", "1900000109", "prepayId", "wx201410272009395522657a690389285100",
-            "nonceStr", "5K8264ILTKCH16CQ", "timeStamp", "1412000000", "package", "Sign=WXPay",
-            "sign", "C380BEC2BFD727A4B6845133519F3AD6"
-        )
+        val order = payOrder()
 
         umeng.initUmeng()
         println("initUmeng(): Umeng initialised = ${UMConfigure.getInitStatus()}")

@@ -40,11 +40,6 @@ class WeChatPayModuleTest {
     private val module = AppPackage().createNativeModules(context).filterIsInstance<WeChatPayModule>().single()
     private lateinit var arguments: MockedStatic<Arguments>
 
-    private fun order(sign: String = "C380BEC2BFD727A4B6845133519F3AD6") = JavaOnlyMap.of(
-        "partnerId", "1900000109", "prepayId", "wx201410272009395522657a690389285100",
-        "nonceStr", "5K8264ILTKCH16CQ", "timeStamp", "1412000000", "package", "Sign=WXPay", "sign", sign
-    )
-
     // How the module settled the Promise that it was handed: the method called and its first argument.
     private fun outcome(call: (Promise) -> Unit): List<Any?> {
         val promise = mock(Promise::class.java)
@@ -97,12 +92,12 @@ class WeChatPayModuleTest {
 
     @Test
     fun payRejectsWithoutActivityThenWithoutRegistrationThenWithoutWeChat() {
-        assertEquals(listOf("reject", "NO_ACTIVITY"), outcome { module.pay(order(), it) })
+        assertEquals(listOf("reject", "NO_ACTIVITY"), outcome { module.pay(payOrder(), it) })
         context.onHostResume(Robolectric.buildActivity(Activity::class.java).setup().get())
-        assertEquals(listOf("reject", "NOT_INITIALIZED"), outcome { module.pay(order(), it) })
+        assertEquals(listOf("reject", "NOT_INITIALIZED"), outcome { module.pay(payOrder(), it) })
         assertEquals(listOf("resolve", false), outcome { module.registerApp(appId, it) })
         assertEquals(listOf("resolve", false), outcome { module.isWXAppInstalled(it) })
-        assertEquals(listOf("reject", "WX_NOT_INSTALLED"), outcome { module.pay(order(), it) })
+        assertEquals(listOf("reject", "WX_NOT_INSTALLED"), outcome { module.pay(payOrder(), it) })
     }
 
     @Test
@@ -117,7 +112,7 @@ class WeChatPayModuleTest {
         assertEquals(listOf("resolve", true), outcome { module.registerApp(appId, it) })
         assertEquals(listOf("resolve", true), outcome { module.isWXAppInstalled(it) })
         context.onHostResume(Robolectric.buildActivity(Activity::class.java).setup().get())
-        assertEquals(listOf("resolve", true), outcome { module.pay(order(), it) })
+        assertEquals(listOf("resolve", true), outcome { module.pay(payOrder(), it) })
 
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.tencent.mm", intent.component?.packageName)
@@ -132,7 +127,7 @@ class WeChatPayModuleTest {
     @Test
     fun payRejectsAnOrderThatWeChatRefuses() {
         registered()
-        assertEquals(listOf("reject", "PAY_FAILED"), outcome { module.pay(order(sign = ""), it) })
+        assertEquals(listOf("reject", "PAY_FAILED"), outcome { module.pay(payOrder(sign = ""), it) })
     }
 
     @Test
