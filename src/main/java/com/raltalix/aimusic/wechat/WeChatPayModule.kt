@@ -122,15 +122,14 @@ class WeChatPayModule(reactContext: ReactApplicationContext) :
     override fun onResp(resp: BaseResp?) {
         // Responses that are not payment results are dropped and no event is emitted for them.
         if (resp is PayResp) {
-            val payResp = resp
             val result = Arguments.createMap().apply {
-                putInt("errCode", payResp.errCode)
-                putString("errStr", payResp.errStr ?: "")
+                putInt("errCode", resp.errCode)
+                putString("errStr", resp.errStr ?: "")
                 putString("type", "PayReq.Resp")
                 // returnKey is left out when it is null or empty, so JavaScript must allow for the
                 // key being absent.
-                if (payResp.returnKey != null && payResp.returnKey.isNotEmpty()) {
-                    putString("returnKey", payResp.returnKey)
+                if (resp.returnKey != null && resp.returnKey.isNotEmpty()) {
+                    putString("returnKey", resp.returnKey)
                 }
             }
             // 通过 DeviceEventManager 发送事件到 JavaScript
